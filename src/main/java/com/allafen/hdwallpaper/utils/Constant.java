@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Constant {
-    public static final String BASE_URL = "";
+    public static final String BASE_URL = "http://localhost:8080/";
     public static final String NAME_OF_WALLPAPER = "wallpapername";
     public static final String IMAGE_NAME = "name";
     public static final String CATEGORY_IMAGE = "categoryimage";
