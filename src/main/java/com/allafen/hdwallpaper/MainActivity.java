@@ -14,7 +14,7 @@ import com.allafen.hdwallpaper.sharedpref.DisplayMetricsHandler;
 import com.allafen.hdwallpaper.utils.Constant;
 
 public class MainActivity extends Activity {
-    static final int COLUMNS = 3;
+    private static final int COLUMNS = 3;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

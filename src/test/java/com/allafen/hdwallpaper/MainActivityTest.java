@@ -25,7 +25,7 @@ public class MainActivityTest {
 
         ImageView first = (ImageView) grid.getAdapter().getView(0, null, grid);
         assertEquals(R.drawable.min_1, shadowOf(first.getDrawable()).getCreatedFromResId());
-        int size = DisplayMetricsHandler.getScreenWidth() / MainActivity.COLUMNS;
+        int size = DisplayMetricsHandler.getScreenWidth() / 3;
         assertEquals(size, first.getLayoutParams().width);
         assertEquals(size, first.getLayoutParams().height);
     }
